@@ -974,7 +974,7 @@ word2.tlSet(attr_lem, TransferWord.copycase("aa", word2.tl(attr_lem)));
     if(debug) logCall("rule52__punt_cnjadv__SNobj__SV_pers",new Object[]{word1,super1,word2,super2,word3});
 {Object cr = (Object)(""+word1.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 out.append(super1);
-if(!word2.tl(attr_temps).equals("<imp>") && !word2.tl(attr_temps).equals("<inf>") && !word2.tl(attr_temps).equals("<ger>"))
+if(!word3.tl(attr_temps).equals("<imp>") && !word3.tl(attr_temps).equals("<inf>") && !word3.tl(attr_temps).equals("<ger>"))
 {
 out.append('^').append(TransferWord.copycase(word3.sl(attr_lem), "subj")).append("<prn><subj>").append(word3.tl(attr_pers)).append("<GD>").append(word3.tl(attr_nbr)).append("{^").append(TransferWord.copycase(word3.sl(attr_lem), "prpers")).append("<prn><subj><3><4><5>").append("$}").append('$');
 out.append(" ");
