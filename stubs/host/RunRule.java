@@ -4,7 +4,6 @@
 //   java -cp target/classes host.RunRule [-d] RULE_NAME < INPUT
 package host;
 
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.lang.reflect.Method;
@@ -48,10 +47,6 @@ public class RunRule {
           depth--;
         text.append(c);
       }
-    }
-    if (depth >= 0) {
-      System.err.println("unclosed chunk: ^" + text);
-      System.exit(1);
     }
 
     Method method = null;
