@@ -862,6 +862,7 @@ if((word1.tl(attr_gen).equals("<mf>")) || (word1.tl(attr_gen).equals("<nt>")))
 word3.tlSet(attr_gen, "<m>");
 else
 word3.tlSet(attr_gen, word1.tl(attr_gen));
+if((word3.tl(attr_gen).equals("<GD>")))
 word3.tlSet(attr_gen, "<m>");
 // super2 is written in both branches; super1 only in the else branch.
 out.append(super2);
@@ -1234,7 +1235,7 @@ out.append(super3);
 {Object cr = (Object)(""+word4.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 out.append(super4);
 {Object cr = (Object)(""+word5.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
-out.append(super4);
+out.append(super5);
 {Object cr = (Object)(word6.tl(attr_lem)+word6.tl(attr_tags)+word6.tl(attr_chcontent)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 }
   /**
@@ -1261,7 +1262,7 @@ word2.tlSet(attr_case, "<acc>");
 {Object cr = (Object)(""+word1.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 out.append(super1);
 {Object cr = (Object)(word2.tl(attr_lem)+word2.tl(attr_tags)+word2.tl(attr_chcontent)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
-out.append(super1);
+out.append(super2);
 out.append('^').append(TransferWord.copycase(word3.sl(attr_lem), "subj")).append("<prn><subj>").append(word3.tl(attr_pers)).append("<GD>").append(word3.tl(attr_nbr)).append("{^").append(TransferWord.copycase(word3.sl(attr_lem), "prpers")).append("<prn><subj><3><4><5>").append("$}").append('$');
 out.append(" ");
 out.append("");
@@ -1288,8 +1289,8 @@ out.append(" ");
 }
   /**
    * Agreement between word4 and word5 decides case. Same number with a <p3> word4 marks both the
-   * relative and word5 <nomi>. A non-<p3> word4 marks word5 <acc> and adds a subject pronoun
-   * before word4.
+   * relative and word5 <nomi>. Otherwise (other numbers, or a non-<p3> word4) word5 takes <acc>
+   * and a subject pronoun goes before word4.
    */
   public void rule67__SN__PREP__SNrelatiu__SV__SNacc (Appendable out, InterchunkWord word1, String super1, InterchunkWord word2, String super2, InterchunkWord word3, String super3, InterchunkWord word4, String super4, InterchunkWord word5) throws IOException {
     if(debug) logCall("rule67__SN__PREP__SNrelatiu__SV__SNacc",new Object[]{word1,super1,word2,super2,word3,super3,word4,super4,word5});
@@ -1308,7 +1309,7 @@ out.append(super4);
 {Object cr = (Object)(""+word5.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 }
 else
-if((!word4.tl(attr_pers).equals("<p3>")))
+if((!word4.tl(attr_nbr).equals(word5.tl(attr_nbr))) || (!word4.tl(attr_pers).equals("<p3>")))
 {
 word5.tlSet(attr_case, "<acc>");
 {Object cr = (Object)(""+word1.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
@@ -1320,7 +1321,7 @@ out.append(super3);
 out.append('^').append(TransferWord.copycase(word3.sl(attr_lem), "subj")).append("<prn><subj>").append(word4.tl(attr_pers)).append("<GD>").append(word4.tl(attr_nbr)).append("{^").append(TransferWord.copycase(word3.sl(attr_lem), "prpers")).append("<prn><subj><3><4><5>").append("$}").append('$');
 out.append(" ");
 {Object cr = (Object)(""+word4.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
-out.append(super3);
+out.append(super4);
 {Object cr = (Object)(""+word5.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 }
 }

@@ -135,7 +135,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
     t.rule46__SN__SV__SA(o, w("sn<SN><f><sp>{^homo<n>$}"), " ", w("sv<SV><vbser><pri><p3><ND>{^esti<vbser>$}"),
         " ", w("sa<SA><GD>{^bona<adj>$}"));
     assertEquals(c("sn<SN><f><sp>{^homo<n>$}", "sv<SV><vbser><pri><p3><sg>{^esti<vbser>$}",
-        "sa<SA><m>{^bona<adj>$}"), o.toString());
+        "sa<SA><f>{^bona<adj>$}"), o.toString());
   }
 
   @Test
@@ -173,8 +173,32 @@ class apertium_eo_ca_ca_eo_t2xTest {
   void j7Rule65PronounWhereNumbersDisagree() throws Exception {
     String sv = verb("sv", "<pri><p3><pl>");
     t.rule65__SN__SNrelatiu__SV_pers(out, w(DOG), " ", w("rel<SN><rel><nomi>{^kiu<rel>$}"), "_", w(sv));
-    assertEquals(c(DOG, "rel<SN><rel><acc>{^kiu<rel>$}") + " "
+    assertEquals(c(DOG, "rel<SN><rel><acc>{^kiu<rel>$}") + "_"
         + "^subj<prn><subj><p3><GD><pl>{^prpers<prn><subj><3><4><5>$}$ " + c(sv), out.toString());
+  }
+
+  @Test
+  void j7Rule64KeepsEachBlank() throws Exception {
+    String rel = "rel<SN><rel><nomi>{^kiu<rel>$}", sv = verb("sv", "<pri><p3><sg>");
+    t.rule64__SN__SNrelatiu__SV__SN__cnjcoo__SN(out, w(DOG), "1", w(rel), "2", w(sv), "3", w(CAT), "4",
+        w("cnjcoo<cnjcoo>{^kaj<cnjcoo>$}"), "5", w(DOG));
+    assertEquals(c(DOG) + "1" + c(rel) + "2" + c(sv) + "3"
+        + c(CAT.replace("nomi", "acc")) + "4" + c("cnjcoo<cnjcoo>{^kaj<cnjcoo>$}") + "5"
+        + c(DOG.replace("nomi", "acc")), out.toString());
+  }
+
+  @Test
+  void j7Rule67PronounWhereNumbersDisagreeOrNotP3() throws Exception {
+    String rel = "rel<SN><rel><nomi>{^kiu<rel>$}";
+    for (String tags : new String[] {"<pri><p3><sg>", "<pri><p1><pl>"}) {
+      StringBuilder o = new StringBuilder();
+      String sv = verb("sv", tags);
+      t.rule67__SN__PREP__SNrelatiu__SV__SNacc(o, w(DOG), "1", w("pr<PREP>{^al<pr>$}"), "2", w(rel), "3", w(sv),
+          "4", w(CAT));
+      assertEquals(c(DOG) + "1" + c("pr<PREP>{^al<pr>$}") + "2" + c(rel) + "3" + "^subj<prn><subj>"
+          + tags.substring(5, 9) + "<GD>" + tags.substring(9) + "{^prpers<prn><subj><3><4><5>$}$ " + c(sv) + "4"
+          + c(CAT.replace("nomi", "acc")), o.toString());
+    }
   }
 
   @Test
