@@ -90,7 +90,6 @@ public class apertium_eo_ca_ca_eo_t2x extends GeneratedTransferBase {
   String var_paraula = "";
 
   private void macro_f_bcond (Appendable out, InterchunkWord word1) throws IOException { if(debug) logCall("macro_f_bcond",new Object[]{word1});
-    if(!"".equals(" ")) out.append("");
     }
   /**
    * Normalises a chunk's number into var_nombre. Only an exact <pl> gives <pl>; any other value,
@@ -724,7 +723,6 @@ if(!word2.tl(attr_temps).equals("<imp>") && !word2.tl(attr_temps).equals("<inf>"
 {
 out.append('^').append(TransferWord.copycase(word2.sl(attr_lem), "subj")).append("<prn><subj>").append(word2.tl(attr_pers)).append("<GD>").append(word2.tl(attr_nbr)).append("{^").append(TransferWord.copycase(word2.sl(attr_lem), "prpers")).append("<prn><subj><3><4><5>").append("$}").append('$');
 out.append(" ");
-out.append("");
 }
 {Object cr = (Object)(word2.tl(attr_lem)+word2.tl(attr_tags)+word2.tl(attr_chcontent)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 }
@@ -1265,7 +1263,6 @@ out.append(super1);
 out.append(super2);
 out.append('^').append(TransferWord.copycase(word3.sl(attr_lem), "subj")).append("<prn><subj>").append(word3.tl(attr_pers)).append("<GD>").append(word3.tl(attr_nbr)).append("{^").append(TransferWord.copycase(word3.sl(attr_lem), "prpers")).append("<prn><subj><3><4><5>").append("$}").append('$');
 out.append(" ");
-out.append("");
 {Object cr = (Object)(""+word3.tl(attr_whole)); if(cr.toString().length()>0) out.append('^').append(cr.toString()).append('$');}
 }
 }
