@@ -35,7 +35,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j1AccusativeOnBothCoordinatedObjects() throws Exception {
+  void accusativeOnBothCoordinatedObjects() throws Exception {
     String sv = verb("sv", "<pri><p3><sg>");
     t.rule38__SN__SVlex__SNacc__cnjcoo__SNacc(out, w(DOG), " ", w(sv), "  ", w(CAT), "\t",
         w("cnjcoo<cnjcoo>{^kaj<cnjcoo>$}"), " ", w(DOG));
@@ -44,7 +44,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j2PronounBeforeFiniteVerbAndOnlyAaLowered() throws Exception {
+  void pronounBeforeFiniteVerbAndOnlyAaLowered() throws Exception {
     t.rule51__punt_cnjadv__SV_pers(out, w(PUNT), " ", w(verb("Sv", "<pri><p3><sg>")));
     t.rule51__punt_cnjadv__SV_pers(out, w(PUNT), " ", w(verb("SV", "<pri><p3><sg>")));
     assertEquals(c(PUNT) + " ^Subj<prn><subj><p3><GD><sg>{^Prpers<prn><subj><3><4><5>$}$ "
@@ -53,7 +53,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j2NoPronounForImpInfGer() throws Exception {
+  void noPronounForImpInfGer() throws Exception {
     for (String tense : new String[] {"<imp>", "<inf>", "<ger>"}) {
       StringBuilder o = new StringBuilder();
       t.rule53__punt_cnjadv__SV_pers__SNacc(o, w(PUNT), " ", w(verb("Sv", tense)), " ", w(CAT));
@@ -63,7 +63,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j2Rule52TestsTheVerbsTense() throws Exception {
+  void rule52TestsTheVerbsTense() throws Exception {
     t.rule52__punt_cnjadv__SNobj__SV_pers(out, w(PUNT), " ", w(OBJ), " ", w(verb("sv", "<inf>")));
     assertEquals(c(PUNT) + " " + c(verb("sv", "<inf>")) + " " + c(OBJ), out.toString());
     StringBuilder o = new StringBuilder();
@@ -73,7 +73,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j3SubordinateVerbGetsPronounAndImp() throws Exception {
+  void subordinateVerbGetsPronounAndImp() throws Exception {
     String sv = verb("sv", "<inf>");
     t.rule0__SVvolition__cnjsub__SV(out, w(verb("sv", "<pri><p3><sg>")), "_", w("que<cnjsub>{^ke<cnjsub>$}"),
         " ", w(sv));
@@ -83,7 +83,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j4LikeVerbObjectBecomesSubjectAndAdverbMovesFirst() throws Exception {
+  void likeVerbObjectBecomesSubjectAndAdverbMovesFirst() throws Exception {
     String like = verb("sv", "<pri><p3><sg>");
     t.rule18__SNobj__vblike__ADV__SNacc(out, w(OBJ), " ", w(like), "_", w("adv<ADV>{^ankaŭ<adv>$}"),
         " ", w(CAT));
@@ -92,7 +92,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j5ObjectPronounTakesAl() throws Exception {
+  void objectPronounTakesAl() throws Exception {
     String sv = verb("sv", "<pri><p3><sg>");
     t.rule30__SNobj__SVlex__SNacc(out, w(OBJ), " ", w(sv), " ", w(CAT));
     assertEquals("^al<pr>{^al<pr>$}$ " + c(SUBJ)
@@ -100,7 +100,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j5Rule36AlKeepsTheSourceCapital() throws Exception {
+  void rule36AlKeepsTheSourceCapital() throws Exception {
     t.rule36__punt_cnjadv__SVlex__SNobj__SNacc(out, w(PUNT), " ", w(verb("Sv", "<pri><p3><sg>")), " ",
         w(OBJ), " ", w(CAT));
     assertEquals(c(PUNT) + " ^Subj<prn><subj><p3><GD><sg>{^Prpers<prn><subj><3><4><5>$}$ "
@@ -109,7 +109,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j6DefaultsFillPlaceholdersAndDeIsDropped() throws Exception {
+  void defaultsFillPlaceholdersAndDeIsDropped() throws Exception {
     String sa = "sa<SA><GD><ND>{^bona<adj>$}";
     t.rule50__SN__SV__SA__de__inf(out, w("sn<SN><p3><GD><ND><nomi>{^kato<n>$}"), " ",
         w(verb("sv", "<pri><p3><sg>")), " ", w(sa), " ", w("de<pr>{^de<pr>$}"), " ", w(verb("sv", "<inf>")));
@@ -118,7 +118,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j6Rule46PrnsubjBranchDropsTheSubject() throws Exception {
+  void rule46PrnsubjBranchDropsTheSubject() throws Exception {
     t.rule46__SN__SV__SA(out, w("Prnsubj<SN><p1><m><pl>{^jo<prn><subj>$}"), " ",
         w("sv<SV><vbser><pri><PD><ND>{^esti<vbser>$}"), " ", w("sa<SA><GD>{^bona<adj>$}"));
     assertEquals(c("Sv<SV><vbser><pri><p1><pl>{^esti<vbser>$}") + " " + c("sa<SA><m>{^bona<adj>$}"),
@@ -126,7 +126,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j6Rule46OtherBranchResolvesPlaceholders() throws Exception {
+  void rule46OtherBranchResolvesPlaceholders() throws Exception {
     t.rule46__SN__SV__SA(out, w("sn<SN><GD><ND>{^kato<n>$}"), " ", w("sv<SV><vbser><pri><PD><ND>{^esti<vbser>$}"),
         " ", w("sa<SA><f>{^bona<adj>$}"));
     assertEquals(c("sn<SN><m><pl>{^kato<n>$}", "sv<SV><vbser><pri><p3><pl>{^esti<vbser>$}",
@@ -139,7 +139,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j6Rule47ForcesImp() throws Exception {
+  void rule47ForcesImp() throws Exception {
     t.rule47__SV__SA__inf(out, w(verb("sv", "<pri><p3><sg>")), " ", w("sa<SA><m>{^bona<adj>$}"), " ",
         w(verb("sv", "<inf>")));
     assertEquals(c("sv<SV><vblex><imp><p3><sg>{^vidi<vblex><pri><p3><sg>$}", "sa<SA><m>{^bona<adj>$}",
@@ -147,7 +147,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j7Rule66AlwaysInsertsPronoun() throws Exception {
+  void rule66AlwaysInsertsPronoun() throws Exception {
     String rel = "Rel<SN><rel><nomi>{^kiu<rel>$}";
     String sv = verb("sv", "<pri><p1><pl>");
     t.rule66__SN__PREP__SNrelatiu__SNobj__SV(out, w(DOG), " ", w("pr<PREP>{^al<pr>$}"), " ", w(rel), " ",
@@ -157,7 +157,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j7Rule63ThreeOutcomes() throws Exception {
+  void rule63ThreeOutcomes() throws Exception {
     String[][] cases = {{"<p3><sg>", "<nomi>", "<acc>"}, {"<p3><pl>", "<acc>", "<nomi>"},
         {"<p1><sg>", "<nomi>", "<nomi>"}};
     for (String[] k : cases) {
@@ -170,7 +170,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j7Rule65PronounWhereNumbersDisagree() throws Exception {
+  void rule65PronounWhereNumbersDisagree() throws Exception {
     String sv = verb("sv", "<pri><p3><pl>");
     t.rule65__SN__SNrelatiu__SV_pers(out, w(DOG), " ", w("rel<SN><rel><nomi>{^kiu<rel>$}"), "_", w(sv));
     assertEquals(c(DOG, "rel<SN><rel><acc>{^kiu<rel>$}") + "_"
@@ -178,7 +178,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j7Rule64KeepsEachBlank() throws Exception {
+  void rule64KeepsEachBlank() throws Exception {
     String rel = "rel<SN><rel><nomi>{^kiu<rel>$}", sv = verb("sv", "<pri><p3><sg>");
     t.rule64__SN__SNrelatiu__SV__SN__cnjcoo__SN(out, w(DOG), "1", w(rel), "2", w(sv), "3", w(CAT), "4",
         w("cnjcoo<cnjcoo>{^kaj<cnjcoo>$}"), "5", w(DOG));
@@ -188,7 +188,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j7Rule67PronounWhereNumbersDisagreeOrNotP3() throws Exception {
+  void rule67PronounWhereNumbersDisagreeOrNotP3() throws Exception {
     String rel = "rel<SN><rel><nomi>{^kiu<rel>$}";
     for (String tags : new String[] {"<pri><p3><sg>", "<pri><p1><pl>"}) {
       StringBuilder o = new StringBuilder();
@@ -202,7 +202,7 @@ class apertium_eo_ca_ca_eo_t2xTest {
   }
 
   @Test
-  void j8TraceOnlyWithDebug() throws Exception {
+  void traceOnlyWithDebug() throws Exception {
     PrintStream err = System.err;
     ByteArrayOutputStream trace = new ByteArrayOutputStream();
     System.setErr(new PrintStream(trace, true, "UTF-8"));
